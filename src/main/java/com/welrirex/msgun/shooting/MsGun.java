@@ -29,6 +29,15 @@ public class MsGun extends UnityPlayerActivity implements AbsRyze {
     }
 
     @Override
+    protected void onDestroy() {
+        // Unregisters only itself, so a newer registered activity keeps receiving Ryze calls.
+        if (Ryze.absRyze == this) {
+            Ryze.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void oQuitDialog() {
     }
 

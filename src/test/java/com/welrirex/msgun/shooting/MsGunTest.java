@@ -1,6 +1,7 @@
 package com.welrirex.msgun.shooting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.oblevex.regret.Ryze;
@@ -14,16 +15,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MsGunTest {
 
+    private ActivityController<MsGun> activityController;
     private MsGun activity;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MsGun.class).setup().get();
+        activityController = Robolectric.buildActivity(MsGun.class).setup();
+        activity = activityController.get();
     }
 
     @After
@@ -44,6 +48,16 @@ public class MsGunTest {
     public void launchRegistersWithBridgeAndLoadsAdConfig() {
         assertSame(activity, Ryze.absRyze);
         assertEquals(List.of("load ad config"), ads());
+
+        // Destroying an older activity keeps the newer one registered; destroying that one leaves
+        // no receiver, so later calls reach neither.
+        ActivityController<MsGun> second = Robolectric.buildActivity(MsGun.class).setup();
+        activityController.destroy();
+        assertSame(second.get(), Ryze.absRyze);
+        second.destroy();
+        Ryze.oShowAd("any");
+        assertNull(Ryze.absRyze);
+        assertEquals(List.of("load ad config", "load ad config"), ads());
     }
 
     @Test
