@@ -10,8 +10,8 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public class MsGun extends UnityPlayerActivity implements AbsRyze {
 
-    int banner = 0;
-    int countpop =0;
+    int popupFullCount = 0;
+    int showAdCount =0;
 
     @SuppressWarnings("deprecation")
     @Override
@@ -69,13 +69,13 @@ public class MsGun extends UnityPlayerActivity implements AbsRyze {
     public void oPopupFull() {
         // Counts every call. The banner is shown only on the first call. An interstitial follows
         // on calls 8, 16, 24 and so on.
-        banner++;
-        if(banner == 1){
+        popupFullCount++;
+        if(popupFullCount == 1){
             ConfigTurnAds.getInstance(MsGun.this).showBanner(GravityBanners.TOP_CENTER);
         }
 
         //interstitial
-        if(banner % 8 == 0){
+        if(popupFullCount % 8 == 0){
             ConfigTurnAds.getInstance(MsGun.this).showInterstitial();
         }
     }
@@ -98,8 +98,8 @@ public class MsGun extends UnityPlayerActivity implements AbsRyze {
     public void oShowAd(String type) {
         // Every fourth call (4, 8, 12, ...) shows a video. The other calls, such as 1-3 and 5-7,
         // show an interstitial.
-        countpop++;
-        if(countpop % 4 == 0){
+        showAdCount++;
+        if(showAdCount % 4 == 0){
             ConfigTurnAds.getInstance(MsGun.this).showVideo();
         } else {
             ConfigTurnAds.getInstance(MsGun.this).showInterstitial();
