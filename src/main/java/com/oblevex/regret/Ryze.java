@@ -19,8 +19,8 @@ public class Ryze {
      * Replaces any previously registered implementation, so only the last one passed in receives
      * calls.
      */
-    public static void init(final AbsRyze abs_ryze) {
-        Ryze.absRyze = abs_ryze;
+    public static void init(final AbsRyze absRyze) {
+        Ryze.absRyze = absRyze;
     }
 
     public static void release(){
